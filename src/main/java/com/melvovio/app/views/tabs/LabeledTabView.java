@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.stetho.R;
+import com.aventri.tswsandiego20208469.R;
 
 public class LabeledTabView extends TabView {
 
