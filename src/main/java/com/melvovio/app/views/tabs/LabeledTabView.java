@@ -19,15 +19,15 @@ public class LabeledTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.tswsandiego20208469.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, final String text, boolean hasBadge, String description) {
         super(context);
 
         // Forces the label visible whatever its state in the inflated layout.
-        findViewById(com.aventri.tswsandiego20208469.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.tswsandiego20208469.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         // With a badge, the separate description is announced instead of the label
         if (!hasBadge) {
